@@ -28,11 +28,11 @@ import com.valvobex.www.utils.RxPlugin
 import com.valvobex.www.view.dkvideo.VideoCompleteView
 import com.valvobex.www.view.dkvideo.VideoPlayView
 import com.valvobex.www.view.dkvideo.VideoVodControlView
-import com.dueeeke.videocontroller.StandardVideoController
-import com.dueeeke.videocontroller.component.ErrorView
-import com.dueeeke.videocontroller.component.GestureView
-import com.dueeeke.videocontroller.component.TitleView
-import com.dueeeke.videoplayer.player.VideoViewManager
+import xyz.doikki.videocontroller.StandardVideoController
+import xyz.doikki.videocontroller.component.ErrorView
+import xyz.doikki.videocontroller.component.GestureView
+import xyz.doikki.videocontroller.component.TitleView
+import xyz.doikki.videoplayer.player.VideoViewManager
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.db.DownloadManager
 import com.lzy.okgo.model.Progress
