@@ -1,10 +1,12 @@
 package com.valvobex.www
 
 import android.os.Looper
+import android.widget.TextView
 
 import com.sun.net.httpserver.HttpServer
 
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts the server stand-in (stubs/server/GameServer.java) once and sends the app's HTTP through it.
@@ -33,4 +35,12 @@ fun waitUntil(condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(5)
     }
+}
+
+/**
+ * The latest toast's text, also where ToastUtils shows it in a view of its own.
+ */
+fun latestToast(): String? {
+    val toast = ShadowToast.getLatestToast() ?: return null
+    return ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }
