@@ -70,10 +70,6 @@ public class DownloadTask {
         return this;
     }
 
-    public void unRegister(String tag) {
-        listeners.remove(tag);
-    }
-
     /** Queues the download unless it is WAITING or LOADING; a FINISH task downloads again from 0. */
     public synchronized void start() {
         if (progress.status == Progress.WAITING || progress.status == Progress.LOADING) {

@@ -5,6 +5,8 @@ import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.valvobex.www.bean.UserDaoBean
 import com.lzy.okgo.OkGo
+import com.lzy.okgo.db.DownloadManager
+import com.lzy.okserver.OkDownload
 
 class AppApplication : Application() {
 
@@ -19,5 +21,6 @@ class AppApplication : Application() {
         super.onCreate()
         Utils.init(this) // SPUtils、ToastUtils 等
         OkGo.getInstance().init(this) // 网络请求与下载记录
+        OkDownload.restore(DownloadManager.getInstance().getAll()) // 恢复上次的下载任务
     }
 }
