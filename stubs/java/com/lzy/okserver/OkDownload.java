@@ -19,7 +19,6 @@ public class OkDownload {
     private static final OkDownload INSTANCE = new OkDownload();
 
     private final Map<String, DownloadTask> tasks = new HashMap<>();
-    private String folder;
 
     public static OkDownload getInstance() {
         return INSTANCE;
@@ -79,17 +78,10 @@ public class OkDownload {
         return tasks.remove(tag);
     }
 
-    /** The folder set, else the external files "download" dir, else the files dir. */
-    public synchronized String getFolder() {
-        if (folder != null) {
-            return folder;
-        }
+    /** The external files "download" dir, else the files dir. */
+    private String getFolder() {
         Context context = OkGo.getInstance().getContext();
         File dir = context.getExternalFilesDir("download");
         return (dir != null ? dir : context.getFilesDir()).getAbsolutePath();
-    }
-
-    public synchronized void setFolder(String folder) {
-        this.folder = folder;
     }
 }

@@ -95,6 +95,9 @@ public class DownloadManager {
     private SQLiteDatabase database() {
         Context context = OkGo.getInstance().getContext();
         if (helper == null || helperContext != context) {
+            if (helper != null) {
+                helper.close();
+            }
             helperContext = context;
             helper = new SQLiteOpenHelper(context, "okgo_download.db", null, 1) {
                 @Override

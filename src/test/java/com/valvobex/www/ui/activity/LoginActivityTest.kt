@@ -1,6 +1,8 @@
 package com.valvobex.www.ui.activity
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
@@ -79,12 +81,17 @@ class LoginActivityTest {
     }
 
     @Test
-    fun linksOpenRegisterAndForgetPasswordAndBackCloses() {
+    fun linksOpenTheirScreensUnderlinesFollowFocusAndBackCloses() {
         activity.findViewById<TextView>(R.id.tv_login_register).performClick()
         assertEquals(RegisterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<TextView>(R.id.tv_login_forget_pwd).performClick()
         assertEquals(ForgetPwdActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        activity.findViewById<android.view.View>(R.id.iv_back_login).performClick()
+        val underline = activity.findViewById<View>(R.id.view_login_user)
+        activity.findViewById<EditText>(R.id.et_login_name).requestFocus()
+        assertEquals(activity.getColor(R.color.color_blue), (underline.background as ColorDrawable).color)
+        activity.findViewById<EditText>(R.id.et_login_pwd).requestFocus()
+        assertEquals(activity.getColor(R.color.color_EBEBEB), (underline.background as ColorDrawable).color)
+        activity.findViewById<View>(R.id.iv_back_login).performClick()
         assertTrue(activity.isFinishing)
     }
 }

@@ -82,11 +82,11 @@ class SimulatorGameDetailActivityTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Downloads the ROM through the "获取" button until the button shows the given label. */
+    /** Downloads the ROM through the "获取" button until the button's label starts with the given one. */
     private fun download(activity: Activity, label: String) {
         assertEquals("获取", activity.text(R.id.tv_game_detail_down))
         activity.findViewById<View>(R.id.layout_download).performClick()
-        waitUntil { activity.text(R.id.tv_game_detail_down) == label }
+        waitUntil { activity.text(R.id.tv_game_detail_down).startsWith(label) }
     }
 
     private fun startedBy(activity: Activity) = shadowOf(activity).peekNextStartedActivity()
@@ -146,9 +146,11 @@ class SimulatorGameDetailActivityTest {
     }
 
     @Test
-    fun settingsStartsTheEmulatorWithItsOwnLaunchCode() {
+    fun feedbackOpensWorkOrdersAndSettingsStartsTheEmulatorsOwnLaunchCode() {
         installEmulator()
         val activity = open(mario("mario-settings", "1"))
+        activity.findViewById<View>(R.id.iv_game_detail_server).performClick()
+        assertEquals(WorkOrderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<View>(R.id.layout_settings).performClick()
         waitUntil { startedBy(activity) != null }
         assertEquals("com.valvobex.fcemu", startedBy(activity).component!!.packageName)
@@ -158,8 +160,9 @@ class SimulatorGameDetailActivityTest {
     @Test
     fun unzipTypeThreeLaunchesFromTheBackupUrlAndReportsItsFailure() {
         installEmulator()
-        val activity = open(mario("mario-backup", "3"))
-        download(activity, "启动")
+        val activity = open(mario("mario-backup", "3").apply { romsUrl = "$files/gen/1048576.bin" })
+        download(activity, "已下载")
+        waitUntil { activity.text(R.id.tv_game_detail_down) == "启动" }
         activity.findViewById<View>(R.id.layout_download).performClick()
         waitUntil { latestToast()?.startsWith("获取启动代码失败：") == true }
         assertTrue(latestToast()!!.contains("404"))
