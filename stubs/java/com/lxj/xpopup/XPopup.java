@@ -19,8 +19,8 @@ public class XPopup {
             this.context = context;
         }
 
+        /** The popup draws over the content only, so the navigation bar keeps its colour. */
         public Builder navigationBarColor(int color) {
-            info.navigationBarColor = color;
             return this;
         }
 

@@ -9,7 +9,6 @@ import com.lxj.xpopup.enums.PopupPosition;
 public class PopupInfo {
     public View atView;
     public int offsetX;
-    public int navigationBarColor;
     public boolean hasShadowBg = true;
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;

@@ -1,8 +1,6 @@
 // Stand-in for the OkGo/OkServer library (not served by any registry), written for this app's calls.
 package com.lzy.okgo.request;
 
-import okhttp3.Request;
-
 /** A GET request for one url. T is only carried for the callers' type arguments. */
 public class GetRequest<T> {
     private final String url;
@@ -13,10 +11,5 @@ public class GetRequest<T> {
 
     public String getUrl() {
         return url;
-    }
-
-    /** Builds the OkHttp request; throws IllegalArgumentException for a url OkHttp rejects. */
-    public Request buildRequest() {
-        return new Request.Builder().url(url).get().build();
     }
 }

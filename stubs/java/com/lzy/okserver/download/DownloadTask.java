@@ -162,7 +162,7 @@ public class DownloadTask {
             progress.filePath = file.getAbsolutePath();
             boolean resume = progress.currentSize > 0 && file.length() >= progress.currentSize;
             offset = resume ? progress.currentSize : 0;
-            Request.Builder builder = OkGo.get(progress.url).buildRequest().newBuilder();
+            Request.Builder builder = new Request.Builder().url(progress.url);
             if (offset > 0) {
                 builder.header("Range", "bytes=" + offset + "-");
             }
