@@ -1,9 +1,8 @@
 // Stand-in for the OkGo/OkServer library (not served by any registry), written for this app's calls.
 package com.lzy.okserver;
 
-import android.content.Context;
+import android.os.Environment;
 
-import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okserver.download.DownloadTask;
@@ -78,10 +77,8 @@ public class OkDownload {
         return tasks.remove(tag);
     }
 
-    /** The external files "download" dir, else the files dir. */
+    /** The "download" folder on external storage. */
     private String getFolder() {
-        Context context = OkGo.getInstance().getContext();
-        File dir = context.getExternalFilesDir("download");
-        return (dir != null ? dir : context.getFilesDir()).getAbsolutePath();
+        return new File(Environment.getExternalStorageDirectory(), "download").getAbsolutePath();
     }
 }

@@ -3,6 +3,8 @@ package com.valvobex.www
 import android.os.Looper
 import android.widget.TextView
 
+import androidx.core.content.FileProvider
+
 import com.sun.net.httpserver.HttpServer
 
 import org.robolectric.Shadows.shadowOf
@@ -43,4 +45,12 @@ fun waitUntil(condition: () -> Boolean) {
 fun latestToast(): String? {
     val toast = ShadowToast.getLatestToast() ?: return null
     return ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
+
+/**
+ * Forgets the roots FileProvider keeps per authority, since each test gets new storage folders.
+ */
+fun resetFileProviderRoots() {
+    val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as MutableMap<*, *>).clear()
 }

@@ -1,20 +1,26 @@
 package com.valvobex.www.adapter
 
 import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valvobex.www.R
 import com.valvobex.www.TestServer
+import com.valvobex.www.base.AppApplication
 import com.valvobex.www.bean.ApkModel
 import com.valvobex.www.bean.SimulatorGameItemBean
+import com.valvobex.www.bean.UserDaoBean
 import com.valvobex.www.ui.activity.GameDetailActivity
 import com.valvobex.www.ui.activity.MyDownloadActivity
 import com.valvobex.www.ui.fragment.MyDownloadFragment
 import com.valvobex.www.ui.fragment.MyDownloadUpdateFragment
+import com.valvobex.www.resetFileProviderRoots
 import com.valvobex.www.waitUntil
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.db.DownloadManager
@@ -35,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +52,8 @@ class MyDownloadAdapterTest {
         TestServer.start()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        resetFileProviderRoots()
     }
 
     private fun record(tag: String, url: String, extra: Serializable): Progress {
@@ -99,6 +108,14 @@ class MyDownloadAdapterTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** The installer started for result with this request code, on the downloaded file's content uri. */
+    private fun assertInstallerOpened(activity: Activity, requestCode: Int) {
+        val install = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(requestCode, install.requestCode)
+        assertEquals("application/vnd.android.package-archive", install.intent.type)
+        assertEquals("com.valvobex.www.fileprovider", install.intent.data!!.authority)
+    }
+
     @Test
     fun apkDownloadPausesResumesFinishesAndStaysListed() {
         val progress = record("apk-job", "http://files.gamehub.example/gen/1048576.bin", apk("game1"))
@@ -119,7 +136,10 @@ class MyDownloadAdapterTest {
 
         activity.finish()
         activity = openDownloads()
-        assertEquals("安装", row(activity, "game1").text(R.id.tv_item_my_download_pull))
+        val installRow = row(activity, "game1")
+        assertEquals("安装", installRow.text(R.id.tv_item_my_download_pull))
+        installRow.findViewById<TextView>(R.id.tv_item_my_download_pull).performClick()
+        assertInstallerOpened(activity, 1)
     }
 
     @Test
@@ -154,6 +174,25 @@ class MyDownloadAdapterTest {
         assertEquals("下载完成", row(activity, "unzipGame").text(R.id.tv_item_my_download_speed))
         val stored = DownloadManager.getInstance().get(unzip.tag).extra1 as SimulatorGameItemBean
         assertEquals(SimulatorGameItemBean.STATE_DOWN_FINISH, stored.state)
+    }
+
+    @Test
+    fun launchingWithoutTheEmulatorDownloadsItsApkAndInstallsIt() {
+        AppApplication.userInfoBean = UserDaoBean("1", "testuser1")
+        finishedRecord("sim-noemu", simulatorGame("noEmulator", "1").apply {
+            state = SimulatorGameItemBean.STATE_UNZIP_FINISH
+            launchUrl = "http://files.gamehub.example/launch/fc.txt"
+            packageName = "com.valvobex.fcemu"
+            apkTag = "fcemu-row"
+            apkUrl = "http://files.gamehub.example/apk/fcemu.apk"
+        })
+        val activity = openDownloads()
+        row(activity, "noEmulator").findViewById<TextView>(R.id.tv_item_my_download_pull).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { OkDownload.getInstance().getTask("fcemu-row")?.progress?.status == Progress.FINISH }
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertInstallerOpened(activity, 13)
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.valvobex.www.bean.SimulatorGameItemBean
 import com.valvobex.www.bean.UserDaoBean
 import com.valvobex.www.latestToast
 import com.valvobex.www.helper.SimulatorGameHelper
+import com.valvobex.www.resetFileProviderRoots
 import com.valvobex.www.waitUntil
 import com.lzy.okserver.OkDownload
 
@@ -49,6 +50,7 @@ class SimulatorGameDetailActivityTest {
         AppApplication.userInfoBean = UserDaoBean("1", "testuser1")
         SimulatorGameHelper.SD_PATH = Environment.getExternalStorageDirectory().absolutePath + File.separator
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        resetFileProviderRoots()
     }
 
     private fun mario(tag: String, unzipType: String) = SimulatorGameItemBean().apply {
