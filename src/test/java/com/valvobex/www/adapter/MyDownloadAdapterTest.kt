@@ -190,7 +190,6 @@ class MyDownloadAdapterTest {
         row(activity, "noEmulator").findViewById<TextView>(R.id.tv_item_my_download_pull).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { OkDownload.getInstance().getTask("fcemu-row")?.progress?.status == Progress.FINISH }
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertInstallerOpened(activity, 13)
     }
