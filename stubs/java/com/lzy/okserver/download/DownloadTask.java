@@ -70,6 +70,11 @@ public class DownloadTask {
         return this;
     }
 
+    /** Drops this listener, if it is still the one registered under its tag. */
+    public void unRegister(DownloadListener listener) {
+        listeners.remove(listener.tag, listener);
+    }
+
     /** Queues the download unless it is WAITING or LOADING; a FINISH task downloads again from 0. */
     public synchronized void start() {
         if (progress.status == Progress.WAITING || progress.status == Progress.LOADING) {

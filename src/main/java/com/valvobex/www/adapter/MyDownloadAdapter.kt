@@ -43,6 +43,8 @@ class MyDownloadAdapter(data: MutableList<Progress>)
     : BaseQuickAdapter<Progress, BaseViewHolder>(R.layout.list_item_my_download, data) {
 
     override fun convert(helper: BaseViewHolder, item: Progress) {
+        // The record the holder now shows; a listener of an earlier record leaves the views alone.
+        helper.itemView.tag = item.tag
         // The row kind is chosen by the type of extra1. Any other type leaves the recycled views
         // as they were.
         if (item.extra1 is ApkModel) {
@@ -58,7 +60,7 @@ class MyDownloadAdapter(data: MutableList<Progress>)
                 updateProgressUi(helper, item)
                 val task = OkDownload.getInstance().getTask(item.tag)
                 // The listener keeps this holder and writes into its views on every progress
-                // callback.
+                // callback while the holder still shows this record.
                 task.register(GameDownloadListener(item.tag, helper))
 
                 GlideUtils.loadImageViewRoundImg(context,
@@ -419,8 +421,9 @@ class MyDownloadAdapter(data: MutableList<Progress>)
     }
 
     /**
-     * Download listener for one row. It redraws that row on progress and on finish. Start, error
-     * and remove change nothing on screen, and an error is only printed.
+     * Download listener for one row. It redraws that row on progress and on finish, as long as
+     * the holder is still bound to the listener's record. Start, error and remove change nothing
+     * on screen, and an error is only printed.
      */
     private inner class GameDownloadListener constructor(tag: Any, var helper: BaseViewHolder) : DownloadListener(tag) {
 
@@ -428,7 +431,9 @@ class MyDownloadAdapter(data: MutableList<Progress>)
         }
 
         override fun onProgress(progress: Progress) {
-            updateProgressUi(helper, progress)
+            if (helper.itemView.tag == tag) {
+                updateProgressUi(helper, progress)
+            }
         }
 
         override fun onError(progress: Progress?) {
@@ -448,7 +453,7 @@ class MyDownloadAdapter(data: MutableList<Progress>)
             }
             // The row is redrawn after the install call, so its label reflects whether the file
             // exists and the app is installed at that moment.
-            progress?.let {
+            progress?.takeIf { helper.itemView.tag == tag }?.let {
                 updateProgressUi(helper, it)
             }
         }

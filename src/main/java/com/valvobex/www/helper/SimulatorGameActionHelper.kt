@@ -145,6 +145,10 @@ object SimulatorGameActionHelper {
                             if (loadingPopupView.isShow) {
                                 loadingPopupView.dismiss()
                             }
+                            if (!isSucceed) {
+                                failureBlock.invoke("解压失败")
+                                return@subscribe
+                            }
 
                             // 解压完成状态
                             bean.state = SimulatorGameItemBean.STATE_UNZIP_FINISH

@@ -3,6 +3,7 @@ package com.valvobex.www.adapter
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -10,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valvobex.www.R
 import com.valvobex.www.TestServer
 import com.valvobex.www.base.AppApplication
@@ -140,6 +142,24 @@ class MyDownloadAdapterTest {
         assertEquals("安装", installRow.text(R.id.tv_item_my_download_pull))
         installRow.findViewById<TextView>(R.id.tv_item_my_download_pull).performClick()
         assertInstallerOpened(activity, 1)
+    }
+
+    @Test
+    fun aRowBoundToAnotherRecordNoLongerFollowsTheEarlierDownload() {
+        record("recycle-running", "http://files.gamehub.example/gen/1048576.bin", apk("running"))
+        record("recycle-idle", "http://files.gamehub.example/gen/1048576.bin", apk("idle"))
+        val activity = openDownloads()
+        val row = row(activity, "running")
+        row.findViewById<TextView>(R.id.tv_item_my_download_pull).performClick()
+        waitUntil { row.text(R.id.tv_item_my_download_pull) == "暂停" }
+
+        val rv = list(activity)
+        val adapter = rv.adapter as MyDownloadAdapter
+        adapter.bindViewHolder(rv.getChildViewHolder(row) as BaseViewHolder, adapter.data.indexOfFirst { it.tag == "recycle-idle" })
+        waitUntil { OkDownload.getInstance().getTask("recycle-running").progress.status == Progress.FINISH }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("idle", row.text(R.id.tv_item_my_download_name))
+        assertEquals("下载", row.text(R.id.tv_item_my_download_pull))
     }
 
     @Test

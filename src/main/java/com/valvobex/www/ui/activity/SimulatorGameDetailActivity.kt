@@ -234,7 +234,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
             // fraction is 0..1, e.g. 0.4567 shows "已下载45.67%" and sets the bar to 45.
             pb_game_detail_down.progress = (progress.fraction * 100).toInt()
             // A listener is attached again only while loading, so a download still running when
-            // the screen reopens keeps updating this screen.
+            // the screen reopens keeps updating this screen until it is destroyed.
             if (progress.status == Progress.LOADING) {
                 bean?.let { task.register(GameDownloadListener(it.tag)) }
             }
@@ -243,11 +243,18 @@ class SimulatorGameDetailActivity : BaseActivity() {
         }
     }
 
+    /** The listener last registered by this screen, dropped from its task at destroy. */
+    private var downloadListener: DownloadListener? = null
+
     /**
      * Mirrors initDownloadUi for live updates. Unlike initDownloadUi, an error here only changes
      * the label and leaves the task in place.
      */
     private inner class GameDownloadListener(tag: Any) : DownloadListener(tag) {
+        init {
+            downloadListener = this
+        }
+
         override fun onStart(progress: Progress?) {}
         override fun onProgress(progress: Progress) {
             when (progress.status) {
@@ -539,5 +546,10 @@ class SimulatorGameDetailActivity : BaseActivity() {
         }else{
             videoView.pause()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        downloadListener?.let { OkDownload.getInstance().getTask(it.tag as String)?.unRegister(it) }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.pm.PackageInfo
 import android.os.Environment
+import android.os.Looper
 import android.text.format.Formatter
 import android.view.View
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.valvobex.www.latestToast
 import com.valvobex.www.helper.SimulatorGameHelper
 import com.valvobex.www.resetFileProviderRoots
 import com.valvobex.www.waitUntil
+import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
 
 import java.io.File
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -75,11 +78,13 @@ class SimulatorGameDetailActivityTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.valvobex.fcemu" })
     }
 
-    private fun open(bean: SimulatorGameItemBean): SimulatorGameDetailActivity {
+    private fun open(bean: SimulatorGameItemBean) = page(bean).get()
+
+    private fun page(bean: SimulatorGameItemBean): ActivityController<SimulatorGameDetailActivity> {
         val downloads = Robolectric.buildActivity(MyDownloadActivity::class.java).setup().get()
         SimulatorGameDetailActivity.start(downloads, bean)
         val intent = shadowOf(downloads).nextStartedActivity
-        return Robolectric.buildActivity(SimulatorGameDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SimulatorGameDetailActivity::class.java, intent).setup()
     }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -116,6 +121,18 @@ class SimulatorGameDetailActivityTest {
         val launch = startedBy(activity)
         assertEquals("com.valvobex.fcemu/com.valvobex.fcemu.MainActivity", launch.component!!.flattenToString())
         assertEquals(rom, launch.getStringExtra("rom"))
+    }
+
+    @Test
+    fun aClosedPageNoLongerFollowsItsDownload() {
+        val page = page(mario("mario-closed", "1").apply { romsUrl = "$files/gen/1048576.bin" })
+        val activity = page.get()
+        download(activity, "已下载")
+        page.pause().stop().destroy()
+        val label = activity.text(R.id.tv_game_detail_down)
+        waitUntil { OkDownload.getInstance().getTask("mario-closed").progress.status == Progress.FINISH }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(label, activity.text(R.id.tv_game_detail_down))
     }
 
     @Test
