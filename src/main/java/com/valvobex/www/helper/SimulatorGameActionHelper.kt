@@ -86,7 +86,7 @@ object SimulatorGameActionHelper {
         failureBlock: (msg: String) -> Unit
     ) {
 
-        item.status = 5
+        item.status = Progress.FINISH
         item.fraction = 1f
         DownloadManager.getInstance().replace(item)
 
@@ -183,7 +183,7 @@ object SimulatorGameActionHelper {
     ) {
 
         if (progress != null) {
-            progress.status = 5
+            progress.status = Progress.FINISH
             progress.fraction = 1f
             DownloadManager.getInstance().replace(progress)
         }
@@ -301,7 +301,7 @@ object SimulatorGameActionHelper {
         } else {
             when (actionName) {
                 "下载" -> {
-                    if (progress.status == 4) {
+                    if (progress.status == Progress.ERROR) {
                         task.start()
                     } else {
                         task.start()
@@ -325,7 +325,7 @@ object SimulatorGameActionHelper {
                 }
 
                 "解压" -> {
-                    task.progress.status = 5
+                    task.progress.status = Progress.FINISH
                     task.save()
                     unzipBlock.invoke()
                 }

@@ -12,6 +12,7 @@ import com.valvobex.www.base.AppApplication
 import com.valvobex.www.base.BaseActivity
 import com.valvobex.www.bean.EventLoginMsg
 import com.valvobex.www.bean.UserDaoBean
+import com.valvobex.www.constants.Constants
 import com.valvobex.www.mvp.persenter.LoginPresenter
 import com.valvobex.www.mvp.view.LoginView
 import com.valvobex.www.utils.DeviceUtils
@@ -33,7 +34,7 @@ class LoginActivity() : BaseActivity(), LoginView {
      * Last logged-in username, persisted through Preference so initView can prefill the name
      * field; onLogin overwrites it after each successful login.
      */
-    var usernameDao by Preference(this, "login_username", "")  //用户名缓存
+    var usernameDao by Preference(this, Constants.LOGIN_USERNAME, "")  //用户名缓存
     companion object {
         // Matches a single character in this CJK range; the find() checks below reject any name or
         // password containing one.
@@ -138,7 +139,7 @@ class LoginActivity() : BaseActivity(), LoginView {
                 AppApplication.userInfoBean = loginResponseBean
                 // Assigning to this local delegated property writes the user as JSON under
                 // "user_info".
-                var userPre by Preference(this, "user_info", "")
+                var userPre by Preference(this, Constants.USER_INFO_PREFERENCE, "")
                 userPre = Gson().toJson(loginResponseBean)
                 usernameDao = loginResponseBean.username    //记录用户名
                 Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.text.format.Formatter
 import android.widget.Toast
 
@@ -414,7 +415,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
                                     ).show()
                                     val uri = Uri.parse("package:com.valvobex.www")
                                     val intent =
-                                        Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri)
+                                        Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri)
                                     startActivityForResult(intent, 10086)
                                     // Returns only from the callback lambda, not from
                                     // clickDownload.
@@ -458,7 +459,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
                             ).show()
                             val uri = Uri.parse("package:com.valvobex.www")
                             val intent =
-                                Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri)
+                                Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri)
                             startActivityForResult(intent, 10086)
                             return
                         }
