@@ -225,8 +225,7 @@ class MyDownloadAdapter(data: MutableList<Progress>)
                                 // new row via its Progress record.
                                 SimulatorGameActionHelper.launch(context, item, bean, false) {
                                     SimulatorGameActionHelper.addApkTask(bean) {
-                                        val data = OkDownload.getInstance().getTask(it).progress
-                                        addData(data)
+                                        addData(OkDownload.getInstance().getTask(it).progress)
                                     }
                                 }
                             }

@@ -5,7 +5,6 @@ import android.content.Context
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
@@ -29,7 +28,6 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.rxjava3.core.Observable
 
 import java.io.File
-import java.io.Serializable
 import java.util.Locale
 
 import timber.log.Timber
@@ -67,7 +65,7 @@ object SimulatorGameActionHelper {
         val task = OkGo.get<File>(bean.apkUrl)
         OkDownload.request(bean.apkTag, task)
             .priority(apkModel.priority)
-            .extra1(apkModel as Serializable)
+            .extra1(apkModel)
             .save()
             .start()
 
@@ -139,7 +137,7 @@ object SimulatorGameActionHelper {
 
                             })
                     }.compose(RxPlugin.fromNewToMainThread())
-                        .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context as LifecycleOwner)))
+                        .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(context)))
                         .subscribe({ isSucceed ->
                             Timber.d("unzip onNext")
                             if (loadingPopupView.isShow) {

@@ -46,13 +46,11 @@ class MyDownloadActivity : BaseActivity() {
          * call returns a new instance.
          */
         override fun getItem(position: Int): Fragment {
-            var fragment: Fragment
-            when (position) {
-                0 -> fragment = MyDownloadFragment()
-                1 -> fragment = MyDownloadUpdateFragment()
-                else -> fragment = MyDownloadFragment()
+            return when (position) {
+                0 -> MyDownloadFragment()
+                1 -> MyDownloadUpdateFragment()
+                else -> MyDownloadFragment()
             }
-            return fragment
         }
 
         override fun getCount(): Int {

@@ -92,14 +92,13 @@ class SimulatorGameDetailActivity : BaseActivity() {
                 userName = ChineseNameGenerator.getInstance().generate()
             }
             SPUtils.getInstance().put(tag, userName)
-            val v = "此游戏由" + userName + "@上传分享\n该游戏由网友上传分享，仅供试玩之用，请在24小时内删除，" +
+            share.text = "此游戏由" + userName + "@上传分享\n该游戏由网友上传分享，仅供试玩之用，请在24小时内删除，" +
                     "由下载使用产生的版权问题请自行负责，超玩不承担任何法律责任，\n" +
                     "如果您喜欢该游戏请购买官方正版。\n" +
                     "超玩不拥有任何权利，其版权归该游戏的合法拥有者。如果该游\n" +
                     "戏侵犯了您的版权，\n" +
                     "请将相关版权证明或授权证明发送到邮箱support@mail.example，我们\n" +
                     "将在24小时内删除该游戏。"
-            share.text = v
         }
         initVideoView()
         getFileSize()
@@ -115,9 +114,8 @@ class SimulatorGameDetailActivity : BaseActivity() {
         controller.setEnableOrientation(false)
         prepareView = VideoPlayView(this)
         if (bean != null){
-            val icon = bean!!.icon
             GlideUtils.loadGameImg(
-                this@SimulatorGameDetailActivity, icon, prepareView.findViewById(R.id.thumb)
+                this@SimulatorGameDetailActivity, bean!!.icon, prepareView.findViewById(R.id.thumb)
             )
         }
         controller.addControlComponent(
