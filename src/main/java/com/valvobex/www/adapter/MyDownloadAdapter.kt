@@ -356,7 +356,7 @@ class MyDownloadAdapter(data: MutableList<Progress>)
                 // Once the file is gone, an installed app still offers "打开", and otherwise the row
                 // offers "下载" again.
                 if (progress.extra1 is ApkModel) {
-                    if (AppUtils.isApkFileExit(progress.filePath)) {
+                    if (AppUtils.isApkFileExists(progress.filePath)) {
                         helper.itemView.findViewById<TextView>(R.id.tv_item_my_download_speed).text = "下载完成"
                         if (AppUtils.isAPPInstalled(context, (progress.extra1 as ApkModel).packageName)) {
                             helper.itemView.findViewById<TextView>(R.id.tv_item_my_download_pull).text = "打开"

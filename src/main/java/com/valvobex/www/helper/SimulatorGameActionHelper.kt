@@ -200,24 +200,24 @@ object SimulatorGameActionHelper {
                     show()
                 }
 
-            val pidPath: String
+            val launchUrl: String
             if (isLaunchMain) {
-                pidPath = bean.launchMainUrl
+                launchUrl = bean.launchMainUrl
             } else {
-                pidPath = bean.launchUrl
+                launchUrl = bean.launchUrl
             }
 
-            val getUrl = when (bean.unzipType) {
+            val launchCodeUrl = when (bean.unzipType) {
                 "3" -> {
                     // 备份链接
                     bean.backupLaunchUrl
                 }
                 else -> {
-                    pidPath
+                    launchUrl
                 }
             }
 
-            SimulatorHelper.getLaunchCode(getUrl, context,
+            SimulatorHelper.getLaunchCode(launchCodeUrl, context,
                 { msg ->
                     if (loadingPopupView.isShow) {
                         loadingPopupView.dismiss()

@@ -17,8 +17,8 @@ object SimulatorGameHelper {
     /**
      * 获取rom 解压路径
      */
-    fun getRomsFolderPath(beam: SimulatorGameItemBean): String {
-        return "$SD_PATH${beam.unzipPath}" // 解压路径
+    fun getRomsFolderPath(bean: SimulatorGameItemBean): String {
+        return "$SD_PATH${bean.unzipPath}" // 解压路径
     }
 
 

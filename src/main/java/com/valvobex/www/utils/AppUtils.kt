@@ -39,7 +39,7 @@ object AppUtils {
         }
     }
 
-    fun isApkFileExit(filePath: String?): Boolean {
+    fun isApkFileExists(filePath: String?): Boolean {
         return !filePath.isNullOrEmpty() && File(filePath).exists()
     }
 }

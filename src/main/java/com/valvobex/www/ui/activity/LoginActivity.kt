@@ -34,7 +34,7 @@ class LoginActivity() : BaseActivity(), LoginView {
      * Last logged-in username, persisted through Preference so initView can prefill the name
      * field; onLogin overwrites it after each successful login.
      */
-    var usernameDao by Preference(this, Constants.LOGIN_USERNAME, "")  //用户名缓存
+    var savedUsername by Preference(this, Constants.LOGIN_USERNAME, "")  //用户名缓存
     companion object {
         // Matches a single character in this CJK range; the find() checks below reject any name or
         // password containing one.
@@ -55,7 +55,7 @@ class LoginActivity() : BaseActivity(), LoginView {
     }
 
     override fun initView() {
-        et_login_name.setText(usernameDao)
+        et_login_name.setText(savedUsername)
         //加载背景
         var url = "http://pic.game-box.example/png/" + AppApplication.VHSDK_AGENT + "_android_login.png"
         // Falls back to the bundled image when the agent-specific URL fails to load.
@@ -73,21 +73,21 @@ class LoginActivity() : BaseActivity(), LoginView {
             // Trimmed first, so whitespace-only input counts as empty and surrounding spaces don't
             // count toward the length limit.
             var userName = et_login_name.text.toString().trim()
-            var passWord = et_login_pwd.text.toString().trim()
+            var password = et_login_pwd.text.toString().trim()
             if (TextUtils.isEmpty(userName)) {
                 Toast.makeText(this, "请输入用户名", Toast.LENGTH_SHORT).show()
-            } else if (TextUtils.isEmpty(passWord)) {
+            } else if (TextUtils.isEmpty(password)) {
                 Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show()
             } else {
                 // Length is inclusive 6–12 after trimming, e.g. "abc12" (5) is rejected and
                 // "abcdef" (6) passes.
                 if (userName.length < 6 || userName.length > 12 || pat.matcher(userName).find()) {
                     Toast.makeText(this, "账号只能由6到12位英文或数字组成", Toast.LENGTH_SHORT).show()
-                } else if (passWord.length < 6 || passWord.length > 12 || pat.matcher(passWord).find()) {
+                } else if (password.length < 6 || password.length > 12 || pat.matcher(password).find()) {
                     Toast.makeText(this, "密码只能由6到12位英文或数字组成", Toast.LENGTH_SHORT).show()
                 } else {
                     var uuid = DeviceUtils.getDeviceId(this)
-                    loginPresenter.login(userName, passWord, uuid)
+                    loginPresenter.login(userName, password, uuid)
                 }
             }
         }
@@ -98,8 +98,8 @@ class LoginActivity() : BaseActivity(), LoginView {
         }
 
         //用户名框样式
-        et_login_name.setOnFocusChangeListener { view, isFocuse ->
-            if (isFocuse){
+        et_login_name.setOnFocusChangeListener { view, hasFocus ->
+            if (hasFocus){
                 view_login_user.setBackgroundColor(resources.getColor(R.color.color_blue))
             }else{
                 view_login_user.setBackgroundColor(resources.getColor(R.color.color_EBEBEB))
@@ -107,8 +107,8 @@ class LoginActivity() : BaseActivity(), LoginView {
         }
 
         //密码框样式
-        et_login_pwd.setOnFocusChangeListener { view, isFocuse ->
-            if (isFocuse){
+        et_login_pwd.setOnFocusChangeListener { view, hasFocus ->
+            if (hasFocus){
                 view_login_pwd.setBackgroundColor(resources.getColor(R.color.color_blue))
             }else{
                 view_login_pwd.setBackgroundColor(resources.getColor(R.color.color_EBEBEB))
@@ -141,7 +141,7 @@ class LoginActivity() : BaseActivity(), LoginView {
                 // "user_info".
                 var userPre by Preference(this, Constants.USER_INFO_PREFERENCE, "")
                 userPre = Gson().toJson(loginResponseBean)
-                usernameDao = loginResponseBean.username    //记录用户名
+                savedUsername = loginResponseBean.username    //记录用户名
                 Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
                 //发送消息  用于登录成功关闭
                 EventBus.getDefault().post(EventLoginMsg())

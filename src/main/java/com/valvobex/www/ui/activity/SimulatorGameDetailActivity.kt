@@ -142,13 +142,13 @@ class SimulatorGameDetailActivity : BaseActivity() {
             // The length request runs off the main thread, and only the result is posted back.
             // AutoDispose drops the result if the activity's lifecycle has ended, so the text view
             // is not touched after destruction.
-            Observable.create(ObservableOnSubscribe<Long> { t ->
+            Observable.create(ObservableOnSubscribe<Long> { emitter ->
                 try {
-                    t.onNext(HttpUtilsJava.getFileLength(bean!!.romsUrl))
-                    t.onComplete()
+                    emitter.onNext(HttpUtilsJava.getFileLength(bean!!.romsUrl))
+                    emitter.onComplete()
                 } catch (th: Throwable) {
                     th.printStackTrace()
-                    t.onError(th)
+                    emitter.onError(th)
                 }
             }).compose(RxPlugin.fromNewToMainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -334,13 +334,13 @@ class SimulatorGameDetailActivity : BaseActivity() {
         }
         layout_settings.setOnClickListener {
             if (bean != null) {
-                val bean1 = bean!!
+                val gameBean = bean!!
                 // Launches with the fourth argument set to true and no download progress. On
                 // success, the APK task is added and the downloads page opens.
                 SimulatorGameActionHelper.launch(
                     this@SimulatorGameDetailActivity,
                     null,
-                    bean1,
+                    gameBean,
                     true,
                     {
                         //成功
@@ -356,26 +356,26 @@ class SimulatorGameDetailActivity : BaseActivity() {
     private fun clickDownload() {
         //点击下载
         if (bean != null) {
-            val bean1 = bean!!
-            if (!OkDownload.getInstance().hasTask(bean1.tag)) {
-                Timber.d("down click bean state " + bean1.state)
+            val gameBean = bean!!
+            if (!OkDownload.getInstance().hasTask(gameBean.tag)) {
+                Timber.d("down click bean state " + gameBean.state)
                 // No task exists for this tag yet, so a new download is created.
-                download(bean1)
+                download(gameBean)
             } else {
-                val task = OkDownload.getInstance().getTask(bean1.tag)
+                val task = OkDownload.getInstance().getTask(gameBean.tag)
                 val progress = task.progress
                 // The stored task's extra1 holds the current state. Copying it onto the static
                 // bean keeps both in step before branching.
-                bean1.state = (progress.extra1 as SimulatorGameItemBean).state
-                Timber.d("down click bean state " + bean1.state)
+                gameBean.state = (progress.extra1 as SimulatorGameItemBean).state
+                Timber.d("down click bean state " + gameBean.state)
                 // STATE_DOWN means the download has not finished, so actionClick decides from the
                 // current label what to do. The first callback handles the launch, unzip and
                 // install actions.
-                if (bean1.state == SimulatorGameItemBean.STATE_DOWN) {
+                if (gameBean.state == SimulatorGameItemBean.STATE_DOWN) {
                     //点击下载按钮
-                    val s = tv_game_detail_down.text.toString()
+                    val actionName = tv_game_detail_down.text.toString()
                     SimulatorGameActionHelper.actionClick(this@SimulatorGameDetailActivity,progress,
-                        bean1,s,
+                        gameBean,actionName,
                         {//点击启动
                             // unzipType "0" and "3" both launch directly without unzip or install.
                             if (bean!!.unzipType == "0" || bean!!.unzipType == "3") {
@@ -428,25 +428,25 @@ class SimulatorGameDetailActivity : BaseActivity() {
                             //点击下载 取消
                             ToastUtils.showShort("已取消")
                         })
-                } else if (bean1.state == SimulatorGameItemBean.STATE_DOWN_FINISH) {
+                } else if (gameBean.state == SimulatorGameItemBean.STATE_DOWN_FINISH) {
                     //点击安装 按钮
                     //下载完成点击 直接启动 解压 安装 文件
-                    if (bean1.unzipType == "0" || bean1.unzipType == "3") {
+                    if (gameBean.unzipType == "0" || gameBean.unzipType == "3") {
                         //直接启动
-                        SimulatorGameActionHelper.launch(this@SimulatorGameDetailActivity,progress,bean1,false,
+                        SimulatorGameActionHelper.launch(this@SimulatorGameDetailActivity,progress,gameBean,false,
                             {
                                 //成功
                                 SimulatorGameActionHelper.addApkTask(bean!!, {})
                                 //打开下载页面
                                 MyDownloadActivity.start(this@SimulatorGameDetailActivity)
                             })
-                    } else if (bean1.unzipType == "1") {
-                        SimulatorGameActionHelper.unzip(this@SimulatorGameDetailActivity,progress,bean1,
+                    } else if (gameBean.unzipType == "1") {
+                        SimulatorGameActionHelper.unzip(this@SimulatorGameDetailActivity,progress,gameBean,
                         {//成功
                             ToastUtils.showShort("解压成功")
                             initDownloadUi()
                             },{ })
-                    } else if (bean1.unzipType == "2") {
+                    } else if (gameBean.unzipType == "2") {
                         //判断是否有安装器权限
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !packageManager.canRequestPackageInstalls()) {
                             //没有安装权限 提示用户授权
@@ -463,9 +463,9 @@ class SimulatorGameDetailActivity : BaseActivity() {
                         }
                         AppUtils.installApk(this@SimulatorGameDetailActivity,File(progress.filePath),10)
                     }
-                } else if (bean1.state == SimulatorGameItemBean.STATE_UNZIP_FINISH) {
+                } else if (gameBean.state == SimulatorGameItemBean.STATE_UNZIP_FINISH) {
                     //直接启动
-                    SimulatorGameActionHelper.launch(this@SimulatorGameDetailActivity, progress,bean1,false,
+                    SimulatorGameActionHelper.launch(this@SimulatorGameDetailActivity, progress,gameBean,false,
                         {
                             //成功
                             SimulatorGameActionHelper.addApkTask(bean!!, {})
