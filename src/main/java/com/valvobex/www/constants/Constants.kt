@@ -7,7 +7,7 @@ class Constants {
     companion object {
         const val BASE_URL = "http://server.gamehub.example/cdcloud/" // 服务器根地址
         const val API_SERVER = "http://server.gamehub.example"
-        const val APi_URL = "/cdcloud/"
+        const val API_URL = "/cdcloud/"
         const val BASE_OSS_PIC = "http://images.gamehub.example/png/" // OSS 图片
         const val DB_NAME = "lt.db" // 数据库名称
         const val RESULT_CODE_LOGIN = 10010 // 登录返回码
